@@ -1,0 +1,13 @@
+package com.mineza.port.android.impl
+
+import com.mineza.core.domain.xxhash.XXStringHasherCommonJvm
+
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing keeps XXStringHasherCommonJvm readable at runtime despite erasure, for Kodein.
+ */
+class UstadAppDi2InvokeSingleton87 : TypeReference<
+        XXStringHasherCommonJvm>() {
+
+}

@@ -1,0 +1,13 @@
+package com.mineza.port.android.impl
+
+import com.mineza.core.domain.xapi.StoreActivitiesUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * The supertype argument carries StoreActivitiesUseCase past erasure for Kodein type lookup.
+ */
+class UstadAppDi2InvokeSingleton88 : TypeReference<
+        StoreActivitiesUseCase>() {
+
+}

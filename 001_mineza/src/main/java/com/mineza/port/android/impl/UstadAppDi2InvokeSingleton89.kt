@@ -1,0 +1,13 @@
+package com.mineza.port.android.impl
+
+import com.mineza.core.domain.xapi.XapiStatementResource
+
+import org.kodein.type.TypeReference
+
+/**
+ * Kodein reads XapiStatementResource from this superclass signature, so the argument must stay.
+ */
+class UstadAppDi2InvokeSingleton89 : TypeReference<
+        XapiStatementResource>() {
+
+}

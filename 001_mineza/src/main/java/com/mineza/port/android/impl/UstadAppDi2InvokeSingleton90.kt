@@ -1,0 +1,13 @@
+package com.mineza.port.android.impl
+
+import com.mineza.core.domain.xapi.savestatementonclear.SaveStatementOnClearUseCaseAndroid
+
+import org.kodein.type.TypeReference
+
+/**
+ * Changing this type argument changes which Kodein binding the token matches.
+ */
+class UstadAppDi2InvokeSingleton90 : TypeReference<
+        SaveStatementOnClearUseCaseAndroid>() {
+
+}

@@ -1,0 +1,13 @@
+package com.mineza.port.android.impl
+
+import com.mineza.core.domain.person.AddNewPersonUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * Captures AddNewPersonUseCase as a runtime type token; the empty body suffices.
+ */
+class UstadAppDi2InvokeSingleton91 : TypeReference<
+        AddNewPersonUseCase>() {
+
+}

@@ -1,0 +1,13 @@
+package com.mineza.port.android.impl
+
+import com.mineza.core.domain.account.CreateNewLocalAccountUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * Kodein reads CreateNewLocalAccountUseCase from this captured generic supertype, not the body.
+ */
+class UstadAppDi2InvokeSingleton92 : TypeReference<
+        CreateNewLocalAccountUseCase>() {
+
+}
