@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.mineza.port.android.impl
 
 import com.mineza.core.domain.xapi.XapiStatementResource

@@ -1,0 +1,4 @@
+package com.mineza.core.domain.account
+
+/** Creates a new local account, one shared instance in the app's DI. */
+class CreateNewLocalAccountUseCase
