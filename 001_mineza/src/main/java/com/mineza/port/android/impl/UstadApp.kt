@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package com.mineza.port.android.impl
 
