@@ -27,11 +27,11 @@ internal fun <T : Any> token(ref: TypeReference<T>) = typeToken(ref.superType) a
 class UstadApp : Application(), DIAware {
 
     override val di = DI {
-        Bind(token(UstadAppDi2InvokeSingleton87())) with singleton { XXStringHasherCommonJvm() }
-        Bind(token(UstadAppDi2InvokeSingleton88())) with singleton { StoreActivitiesUseCase() }
-        Bind(token(UstadAppDi2InvokeSingleton89())) with singleton { XapiStatementResource() }
-        Bind(token(UstadAppDi2InvokeSingleton90())) with singleton { SaveStatementOnClearUseCaseAndroid() }
-        Bind(token(UstadAppDi2InvokeSingleton91())) with singleton { AddNewPersonUseCase() }
-        Bind(token(UstadAppDi2InvokeSingleton92())) with singleton { CreateNewLocalAccountUseCase() }
+        Bind(token(XXStringHasherCommonJvmToken())) with singleton { XXStringHasherCommonJvm() }
+        Bind(token(StoreActivitiesUseCaseToken())) with singleton { StoreActivitiesUseCase() }
+        Bind(token(XapiStatementResourceToken())) with singleton { XapiStatementResource() }
+        Bind(token(SaveStatementOnClearUseCaseAndroidToken())) with singleton { SaveStatementOnClearUseCaseAndroid() }
+        Bind(token(AddNewPersonUseCaseToken())) with singleton { AddNewPersonUseCase() }
+        Bind(token(CreateNewLocalAccountUseCaseToken())) with singleton { CreateNewLocalAccountUseCase() }
     }
 }

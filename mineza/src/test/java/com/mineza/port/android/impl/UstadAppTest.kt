@@ -22,12 +22,12 @@ class UstadAppTest {
     fun eachTokenGivesOneSharedSingletonOfItsType() {
         val di = (RuntimeEnvironment.getApplication() as UstadApp).di.direct
         mapOf(
-            token(UstadAppDi2InvokeSingleton87()) to XXStringHasherCommonJvm::class,
-            token(UstadAppDi2InvokeSingleton88()) to StoreActivitiesUseCase::class,
-            token(UstadAppDi2InvokeSingleton89()) to XapiStatementResource::class,
-            token(UstadAppDi2InvokeSingleton90()) to SaveStatementOnClearUseCaseAndroid::class,
-            token(UstadAppDi2InvokeSingleton91()) to AddNewPersonUseCase::class,
-            token(UstadAppDi2InvokeSingleton92()) to CreateNewLocalAccountUseCase::class,
+            token(XXStringHasherCommonJvmToken()) to XXStringHasherCommonJvm::class,
+            token(StoreActivitiesUseCaseToken()) to StoreActivitiesUseCase::class,
+            token(XapiStatementResourceToken()) to XapiStatementResource::class,
+            token(SaveStatementOnClearUseCaseAndroidToken()) to SaveStatementOnClearUseCaseAndroid::class,
+            token(AddNewPersonUseCaseToken()) to AddNewPersonUseCase::class,
+            token(CreateNewLocalAccountUseCaseToken()) to CreateNewLocalAccountUseCase::class,
         ).forEach { (token, type) ->
             val instance = di.Instance(token)
             assertTrue(type.isInstance(instance))

@@ -9,7 +9,7 @@ import org.kodein.type.TypeReference
 /**
  * Subclassing keeps XXStringHasherCommonJvm readable at runtime despite erasure, for Kodein.
  */
-class UstadAppDi2InvokeSingleton87 : TypeReference<
+class XXStringHasherCommonJvmToken : TypeReference<
         XXStringHasherCommonJvm>() {
 
 }

@@ -9,7 +9,7 @@ import org.kodein.type.TypeReference
 /**
  * Kodein reads CreateNewLocalAccountUseCase from this captured generic supertype, not the body.
  */
-class UstadAppDi2InvokeSingleton92 : TypeReference<
+class CreateNewLocalAccountUseCaseToken : TypeReference<
         CreateNewLocalAccountUseCase>() {
 
 }

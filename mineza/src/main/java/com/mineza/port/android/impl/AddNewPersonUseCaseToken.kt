@@ -9,7 +9,7 @@ import org.kodein.type.TypeReference
 /**
  * Captures AddNewPersonUseCase as a runtime type token; the empty body suffices.
  */
-class UstadAppDi2InvokeSingleton91 : TypeReference<
+class AddNewPersonUseCaseToken : TypeReference<
         AddNewPersonUseCase>() {
 
 }

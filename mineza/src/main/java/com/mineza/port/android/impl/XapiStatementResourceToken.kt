@@ -9,7 +9,7 @@ import org.kodein.type.TypeReference
 /**
  * Kodein reads XapiStatementResource from this superclass signature, so the argument must stay.
  */
-class UstadAppDi2InvokeSingleton89 : TypeReference<
+class XapiStatementResourceToken : TypeReference<
         XapiStatementResource>() {
 
 }

@@ -9,7 +9,7 @@ import org.kodein.type.TypeReference
 /**
  * Changing this type argument changes which Kodein binding the token matches.
  */
-class UstadAppDi2InvokeSingleton90 : TypeReference<
+class SaveStatementOnClearUseCaseAndroidToken : TypeReference<
         SaveStatementOnClearUseCaseAndroid>() {
 
 }

@@ -9,7 +9,7 @@ import org.kodein.type.TypeReference
 /**
  * The supertype argument carries StoreActivitiesUseCase past erasure for Kodein type lookup.
  */
-class UstadAppDi2InvokeSingleton88 : TypeReference<
+class StoreActivitiesUseCaseToken : TypeReference<
         StoreActivitiesUseCase>() {
 
 }
